@@ -1,0 +1,7 @@
+package core;
+
+import push.PushMessage;
+
+public interface MessageHandler {
+    void handle(PushMessage message);
+}

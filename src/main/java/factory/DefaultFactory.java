@@ -1,0 +1,4 @@
+package factory;
+
+public class DefaultFactory extends core.FactoryBase {
+}
