@@ -37,14 +37,12 @@ public class AppApplication extends BaseApplication {
     @Override
     public MessageHandler createHandler(PushMessage message) {
         PushType type = message.getType();
-        // fm is null unless the type is FIREBASE, so any other type falls through to return null.
-        FirebaseHandler fm = type == PushType.FIREBASE ? new FirebaseHandler(this) : null;
 
         if (type == PushType.FCBH_DIGEST) {
             return new FcbhDigestHandler(this);
         }
 
-        return fm;
+        return type == PushType.FIREBASE ? new FirebaseHandler(this) : null;
     }
 
     @Override
